@@ -2,7 +2,6 @@ package mirerel.baaddin.karikatur;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.Menu;
 import android.widget.Gallery;
 import android.widget.ImageView;
@@ -23,7 +22,6 @@ public class Launch {
 	@Test
 	public void run() {
 		Baaddin activity = Robolectric.buildActivity(Baaddin.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
 		LinearLayout banner = (LinearLayout) activity.findViewById(R.id.banner);
 		Gallery gallery = (Gallery) activity.findViewById(R.id.gallery);
 		ImageView foto = (ImageView) activity.findViewById(R.id.imageView1);
@@ -39,9 +37,8 @@ public class Launch {
 			int position = Integer.parseInt(tap.trim());
 			gallery.performItemClick(gallery.getAdapter().getView(position, null, gallery),
 					position, gallery.getAdapter().getItemId(position));
-			int shown = foto.getDrawable() == null ? 0 : shadowOf(foto.getDrawable()).getCreatedFromResId();
-			System.out.println("tap " + position + ": "
-					+ (shown == 0 ? "no image" : activity.getResources().getResourceEntryName(shown)));
+			System.out.println("tap " + position + ": " + activity.getResources()
+					.getResourceEntryName(shadowOf(foto.getDrawable()).getCreatedFromResId()));
 		}
 		Menu menu = new PopupMenu(activity, foto).getMenu();
 		activity.onCreateOptionsMenu(menu);
