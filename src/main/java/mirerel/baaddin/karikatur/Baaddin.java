@@ -35,8 +35,7 @@ public class Baaddin extends Activity {
 				"ca-app-pub-0000000000000000/0000000000");
 		LinearLayout layout = (LinearLayout) findViewById(R.id.banner);
 		layout.addView(adView);
-		AdRequest reklam_iste = new AdRequest();
-		adView.loadAd(reklam_iste);
+		adView.loadAd(new AdRequest());
 		gallery = (Gallery) this.findViewById(R.id.gallery);
 		foto = (ImageView) this.findViewById(R.id.imageView1);
 		gallery.setAdapter(new ImageAdapter(this));
